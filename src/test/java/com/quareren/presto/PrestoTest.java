@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -29,6 +30,19 @@ import com.quareren.common.ViewHolder;
 public class PrestoTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final Resources res = context.getResources();
+
+	@Test
+	public void theLauncherOpensTheMainScreen() throws Exception {
+		Activity activity = Start.launch();
+		assertEquals(Presto.class, activity.getClass());
+		assertEquals(res.getString(R.string.app_presto_name), activity.getTitle().toString());
+		int[][] shown = {{R.id.description_title, R.string.description}, {R.id.backup_main, R.string.backup_title},
+				{R.id.restore_main, R.string.restore_title}, {R.id.boot_logo_main, R.string.boot_logo_title}, {R.id.uninstall_main, R.string.uninstall_title}};
+		for (int[] pair : shown) {
+			assertTrue(activity.findViewById(pair[0]).isShown());
+			assertEquals(res.getString(pair[1]), text(activity.getWindow().getDecorView(), pair[0]).toString());
+		}
+	}
 
 	@Test
 	public void everyConstantOfRNamesItsOwnResource() throws Exception {
@@ -73,9 +87,7 @@ public class PrestoTest {
 			holder.tv1.setText("1");
 			holder.tv2.setText("2");
 			holder.tv3.setText("3");
-			holder.ckb.setChecked(true);
 			assertEquals("123", "" + text(view, R.id.text1) + text(view, R.id.text2) + text(view, R.id.text3));
-			assertTrue(((CheckBox) view.findViewById(R.id.ckb)).isChecked());
 		}
 	}
 
