@@ -39,8 +39,9 @@ public class PrestoTest {
 		int[][] shown = {{R.id.description_title, R.string.description}, {R.id.backup_main, R.string.backup_title},
 				{R.id.restore_main, R.string.restore_title}, {R.id.boot_logo_main, R.string.boot_logo_title}, {R.id.uninstall_main, R.string.uninstall_title}};
 		for (int[] pair : shown) {
-			assertTrue(activity.findViewById(pair[0]).isShown());
-			assertEquals(res.getString(pair[1]), text(activity.getWindow().getDecorView(), pair[0]).toString());
+			TextView view = (TextView) activity.findViewById(pair[0]);
+			assertTrue(view.isShown());
+			assertEquals(res.getString(pair[1]), view.getText().toString());
 		}
 	}
 
