@@ -19,8 +19,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quareren.common.Common;
@@ -39,7 +37,7 @@ public class PrestoTest {
 		int[][] shown = {{R.id.description_title, R.string.description}, {R.id.backup_main, R.string.backup_title},
 				{R.id.restore_main, R.string.restore_title}, {R.id.boot_logo_main, R.string.boot_logo_title}, {R.id.uninstall_main, R.string.uninstall_title}};
 		for (int[] pair : shown) {
-			TextView view = (TextView) activity.findViewById(pair[0]);
+			TextView view = activity.findViewById(pair[0]);
 			assertTrue(view.isShown());
 			assertEquals(res.getString(pair[1]), view.getText().toString());
 		}
@@ -80,11 +78,11 @@ public class PrestoTest {
 		for (int row : new int[] {R.layout.restore_row, R.layout.uninstall_row}) {
 			View view = LayoutInflater.from(context).inflate(row, null);
 			ViewHolder holder = new ViewHolder();
-			holder.tv1 = (TextView) view.findViewById(R.id.text1);
-			holder.tv2 = (TextView) view.findViewById(R.id.text2);
-			holder.tv3 = (TextView) view.findViewById(R.id.text3);
-			holder.img = (ImageView) view.findViewById(R.id.img);
-			holder.ckb = (CheckBox) view.findViewById(R.id.ckb);
+			holder.tv1 = view.findViewById(R.id.text1);
+			holder.tv2 = view.findViewById(R.id.text2);
+			holder.tv3 = view.findViewById(R.id.text3);
+			holder.img = view.findViewById(R.id.img);
+			holder.ckb = view.findViewById(R.id.ckb);
 			holder.tv1.setText("1");
 			holder.tv2.setText("2");
 			holder.tv3.setText("3");
